@@ -1,0 +1,5 @@
+// Fabric API stand-in: FabricDataOutput
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataOutput {
+}

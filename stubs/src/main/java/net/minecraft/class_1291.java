@@ -1,0 +1,5 @@
+// Minecraft stand-in: StatusEffect
+package net.minecraft;
+
+public class class_1291 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: Biome
+package net.minecraft;
+
+public class class_1959 {
+}
