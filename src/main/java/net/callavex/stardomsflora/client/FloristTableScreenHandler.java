@@ -39,6 +39,9 @@ public class FloristTableScreenHandler extends class_1703 {
         // Validate inventory sizes
         this.method_17359(input, 2);
         this.method_17359(output, 1);
+        if (input instanceof class_1277 simpleInput) {
+            simpleInput.method_5489(this::method_7609);
+        }
 
         // Input slots
         this.method_7621(new class_1735(input, INPUT_SLOT_1, 49, 19) {
