@@ -25,6 +25,7 @@ public class class_1937 implements class_4538 {
 		return true;
 	}
 	public class_1269 use(class_1657 player, class_2338 pos) {
-		return method_8320(pos).method_26204().method_55766(method_8320(pos), this, pos, player, new class_3965());
+		class_2680 state = method_8320(pos);
+		return state.method_26204().method_55766(state, this, pos, player, new class_3965());
 	}
 }
