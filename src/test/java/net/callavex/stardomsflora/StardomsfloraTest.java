@@ -164,12 +164,12 @@ class StardomsfloraTest {
 		client.currentScreen.method_25394(context, 0, 0, 0);
 		String texture = context.drawn.get(0).substring(8);
 		assertNotNull(StardomsfloraTest.class.getResource("/assets/" + texture.replace(':', '/')));
-		return texture.substring(texture.lastIndexOf('_') + 1) + context.drawn.get(1).substring(context.drawn.get(1).length() - 8);
+		return texture.substring(texture.lastIndexOf('_') + 1) + context.drawn.get(1).substring(context.drawn.get(1).length() - 10);
 	}
 
 	@Test
 	void screenDrawsTheTextureAndTitleColourOfItsWorld() {
-		assertEquals("day.png #404040 night.png #FFFFFF night.png #FFFFFF nether.png #000000 end.png #FFFFFF",
+		assertEquals("day.png #FF404040 night.png #FFFFFFFF night.png #FFFFFFFF nether.png #FF000000 end.png #FFFFFFFF",
 				String.join(" ", draw(null, 0), draw(class_1937.OVERWORLD, 13000), draw(class_1937.OVERWORLD, -1000),
 						draw(class_1937.field_25180, 0), draw(class_1937.field_25181, 0)));
 	}

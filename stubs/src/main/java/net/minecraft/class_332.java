@@ -1,4 +1,4 @@
-// Minecraft stand-in: DrawContext, recording what is drawn; plain names are its own
+// Minecraft stand-in: DrawContext, recording what is drawn (no text of alpha 0); plain names are its own
 package net.minecraft;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class class_332 {
 		return method_51433(textRenderer, text.method_10851(), x, y, color, shadow);
 	}
 	public int method_51433(Object textRenderer, String text, int x, int y, int color, boolean shadow) {
-		drawn.add(String.format("text %s #%06X", text, color));
+		if (color >>> 24 != 0) drawn.add(String.format("text %s #%08X", text, color));
 		return x;
 	}
 }

@@ -72,11 +72,11 @@ public class FloristTableScreen extends class_465<FloristTableScreenHandler> {
     @Override
     protected void method_2388(class_332 context, int mouseX, int mouseY) {
         // Choose text color based on time/dimension
-        int titleColor = isDay() ? 0x404040 : 0xFFFFFF;
+        int titleColor = isDay() ? 0xFF404040 : 0xFFFFFFFF;
         if (getAppropriateTexture() == END_TEXTURE) {
-            titleColor = 0xFFFFFF; // Always white in End
+            titleColor = 0xFFFFFFFF; // Always white in End
         } else if (getAppropriateTexture() == NETHER_TEXTURE) {
-            titleColor = 0x000000; // Black in Nether
+            titleColor = 0xFF000000; // Black in Nether
         }
 
         context.method_51439(this.field_22793, this.field_22785, this.field_25267, this.field_25268, titleColor, false);
