@@ -22,10 +22,9 @@ public class class_1761 {
 	}
 	public static class class_7913 {
 		private Supplier<class_1799> icon;
-		private class_2561 displayName;
 		private class_7914 entries;
 		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
-		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_7913 method_47321(class_2561 displayName) { return this; }
 		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }
 		public class_1761 method_47324() { return new class_1761(this); }
 	}
