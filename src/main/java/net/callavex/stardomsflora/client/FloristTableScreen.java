@@ -26,13 +26,13 @@ public class FloristTableScreen extends class_465<FloristTableScreenHandler> {
     @Override
     protected void method_2389(class_332 context, float deltaTicks, int mouseX, int mouseY) {
         // Centres the panel. For example, a 427-wide screen gives (427 - 176) / 2 = 125.
-        int i = (this.field_22789 - this.field_2792) / 2;
-        int j = (this.field_22790 - this.field_2779) / 2;
+        int x = (this.field_22789 - this.field_2792) / 2;
+        int y = (this.field_22790 - this.field_2779) / 2;
 
         class_2960 texture = getAppropriateTexture();
         // Copies the 176x166 region from the top-left of a 256x256 sheet. All four PNGs must share
         // this layout.
-        context.method_25290(class_10799.field_56883, texture, i, j, 0.0F, 0.0F,
+        context.method_25290(class_10799.field_56883, texture, x, y, 0.0F, 0.0F,
                 this.field_2792, this.field_2779, 256, 256);
     }
 
